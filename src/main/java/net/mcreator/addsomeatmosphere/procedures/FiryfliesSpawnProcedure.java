@@ -33,7 +33,7 @@ public class FiryfliesSpawnProcedure {
 		if ((world.m_6106_().m_5470_().m_46207_(AddSomeAtmosphereModGameRules.SPAWN_FIREFLIES) == true)) {
 			if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("meadow"))) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
-					if (!((world.m_8044_() >= 13000) == false || (world.m_8044_() <= 23031) == false)) {
+					if (!((world.m_8044_() % 24000 >= 13000) == false || (world.m_8044_() % 24000 <= 23031) == false)) {
 						if (Math.random() <= 0.1) {
 							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x + Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y, z, 0,
 									1, 0);

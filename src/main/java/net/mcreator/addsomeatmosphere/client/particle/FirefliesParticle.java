@@ -1,0 +1,37 @@
+package net.mcreator.addsomeatmosphere.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class FirefliesParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new FirefliesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+	}
+
+	protected FirefliesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 0.5f;
+		this.f_107225_ = 20;
+		this.f_107226_ = 0f;
+		this.f_107219_ = false;
+		this.f_107215_ = vx * 0.05;
+		this.f_107216_ = vy * 0.05;
+		this.f_107217_ = vz * 0.05;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public int m_6355_(float partialTick) {
+		return 15728880;
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+}

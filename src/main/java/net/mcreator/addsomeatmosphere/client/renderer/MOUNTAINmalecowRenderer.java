@@ -1,0 +1,19 @@
+package net.mcreator.addsomeatmosphere.client.renderer;
+
+import net.mcreator.addsomeatmosphere.entity.MOUNTAINmalecowEntity;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class MOUNTAINmalecowRenderer extends MobRenderer<MOUNTAINmalecowEntity, CowModel<MOUNTAINmalecowEntity>> {
+	public MOUNTAINmalecowRenderer(EntityRendererProvider.Context context) {
+		super(context, new CowModel<>(context.m_174023_(ModelLayers.f_171284_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(MOUNTAINmalecowEntity entity) {
+		return new ResourceLocation("add_some_atmosphere:textures/entities/mountai_nmalecow.png");
+	}
+}

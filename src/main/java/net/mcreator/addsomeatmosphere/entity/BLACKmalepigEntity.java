@@ -1,0 +1,38 @@
+package net.mcreator.addsomeatmosphere.entity;
+
+import net.mcreator.addsomeatmosphere.init.AddSomeAtmosphereModEntities;
+import net.mcreator.addsomeatmosphere.procedures.ModifiedBlackPigEntityDiesProcedure;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class BLACKmalepigEntity extends PathfinderMob {
+	public BLACKmalepigEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AddSomeAtmosphereModEntities.BLAC_KMALEPIG.get(), world);
+	}
+
+	public BLACKmalepigEntity(EntityType<BLACKmalepigEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ModifiedBlackPigEntityDiesProcedure.execute(this.m_9236_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AddSomeAtmosphereModEntities.BLAC_KMALEPIG.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.addsomeatmosphere.entity;
+
+import net.mcreator.addsomeatmosphere.init.AddSomeAtmosphereModEntities;
+import net.mcreator.addsomeatmosphere.procedures.CheckIfCanBreedProcedure;
+import net.mcreator.addsomeatmosphere.procedures.CheckIfCanGiveMilkProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class MEADOWfemalecowEntity extends PathfinderMob {
+	public MEADOWfemalecowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AddSomeAtmosphereModEntities.MEADO_WFEMALECOW.get(), world);
+	}
+
+	public MEADOWfemalecowEntity(EntityType<MEADOWfemalecowEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CheckIfCanBreedProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		CheckIfCanGiveMilkProcedure.execute(sourceentity);
+		return retval;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AddSomeAtmosphereModEntities.MEADO_WFEMALECOW.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.2).m_22268_(Attributes.f_22276_, 10);
+	}
+}

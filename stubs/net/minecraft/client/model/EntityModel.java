@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.20.1's EntityModel: a model (not rebuilt).
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.*;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1's Holder: a registry entry by key.
+package net.minecraft.core;
+
+import net.minecraft.resources.*;
+
+public interface Holder<T> {
+	boolean m_203373_(ResourceLocation id);
+
+	class Reference<T> implements Holder<T> {
+		public final ResourceKey<T> key;
+
+		public Reference(ResourceKey<T> key) {
+			this.key = key;
+		}
+
+		public boolean m_203373_(ResourceLocation id) {
+			return key.location().equals(id);
+		}
+	}
+}
