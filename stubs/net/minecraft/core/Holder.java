@@ -6,13 +6,7 @@ import net.minecraft.resources.*;
 public interface Holder<T> {
 	boolean m_203373_(ResourceLocation id);
 
-	class Reference<T> implements Holder<T> {
-		public final ResourceKey<T> key;
-
-		public Reference(ResourceKey<T> key) {
-			this.key = key;
-		}
-
+	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
 		public boolean m_203373_(ResourceLocation id) {
 			return key.location().equals(id);
 		}

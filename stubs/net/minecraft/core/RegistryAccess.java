@@ -5,7 +5,6 @@ import net.minecraft.resources.*;
 
 public interface RegistryAccess {
 	default <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		return new Registry<E>() {
-		};
+		return new Registry<E>() {};
 	}
 }

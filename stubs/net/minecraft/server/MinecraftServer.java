@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.20.1's MinecraftServer: the server (not rebuilt).
 package net.minecraft.server;
 
-public class MinecraftServer {
-}
+public class MinecraftServer {}

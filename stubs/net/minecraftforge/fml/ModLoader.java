@@ -1,8 +1,7 @@
-// Stand-in for Forge 47's ModLoader: loads the mod found through META-INF/mods.toml as a client, and the start.
+// Stand-in for Forge 47's ModLoader: loads the mod as a client; the start.
 package net.minecraftforge.fml;
 
 import java.io.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 
@@ -28,27 +27,20 @@ public class ModLoader {
 			ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ATTRIBUTES);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TABS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	private static boolean loaded;
 
 	public static synchronized void load() throws Exception {
-		if (loaded)
+		if (!TABS.isEmpty())
 			return;
-		loaded = true;
-		URL toml = ModLoader.class.getResource("/META-INF/mods.toml");
-		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
+		String modId = Files.readString(toml).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<String> classes = Files.walk(root).map(file -> root.relativize(file).toString()).filter(file -> file.endsWith(".class"))
-				.map(file -> file.replace(".class", "").replace(File.separator, ".")).toList();
-		for (String name : classes) {
-			Class<?> cls = Class.forName(name, false, ModLoader.class.getClassLoader());
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> cls = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."));
 			if (cls.isAnnotationPresent(Mod.class) && cls.getAnnotation(Mod.class).value().equals(modId))
 				cls.getConstructor().newInstance();
-		}
-		for (String name : classes) {
-			Mod.EventBusSubscriber subscriber = Class.forName(name, false, ModLoader.class.getClassLoader()).getAnnotation(Mod.EventBusSubscriber.class);
+			Mod.EventBusSubscriber subscriber = cls.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name));
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 		}
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
@@ -71,8 +63,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : REGISTRIES)
-			System.out.println(registry.getRegistryKey().location() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
+		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryKey().location() + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		GameRules rules = new GameRules();
 		GameRules.GAME_RULE_TYPES.keySet().forEach(key -> System.out.println("game rule " + key.id() + " = " + rules.m_46170_((GameRules.Key) key)));

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's DeferredRegister: a mod's entries, registered when their registry's RegisterEvent comes.
+// Stand-in for Forge 47's DeferredRegister: registers a mod's entries on RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,7 +1,6 @@
 // Stand-in for Forge 47's RegistryObject: a registered entry.
 package net.minecraftforge.registries;
 
-import java.util.*;
 import java.util.function.*;
 
 import net.minecraft.resources.*;
@@ -19,6 +18,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+		return value;
 	}
 }

@@ -6,7 +6,6 @@ import java.util.function.*;
 
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class ClientLevel extends Level {
@@ -23,7 +22,6 @@ public class ClientLevel extends Level {
 	}
 
 	public void m_104726_(BooleanSupplier hasTimeLeft) {
-		List.copyOf(entities).forEach(Entity::m_8119_);
 		particles.forEach(Particle::m_5989_);
 		particles.removeIf(particle -> !particle.m_107276_());
 	}

@@ -3,10 +3,5 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;
 
-public class DamageSource {
-	public final Holder<DamageType> type;
-
-	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
-	}
+public record DamageSource(Holder<DamageType> type) {
 }

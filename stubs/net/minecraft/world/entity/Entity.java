@@ -51,8 +51,6 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
-		if (remainingFireTicks > 0)
-			remainingFireTicks--;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -8,13 +8,14 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Cow> f_20557_ = new EntityType<>(Cow::new);
 	public static final EntityType<Pig> f_20510_ = new EntityType<>(Pig::new);
-	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(ItemEntity::new);
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>((type, level) -> new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_));
 	public static final EntityType<Player> f_20532_ = new EntityType<>((type, level) -> new Player(level));
 	private final EntityFactory<T> factory;
 

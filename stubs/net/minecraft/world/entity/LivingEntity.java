@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's LivingEntity: health from its type's attributes, effects that tick, death.
+// Stand-in for Minecraft 1.20.1's LivingEntity: health, effects, death.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,17 +1,7 @@
 // Stand-in for Minecraft 1.20.1's FoodProperties: food values.
 package net.minecraft.world.food;
 
-public class FoodProperties {
-	private final int nutrition;
-
-	private FoodProperties(int nutrition) {
-		this.nutrition = nutrition;
-	}
-
-	public int m_38744_() {
-		return nutrition;
-	}
-
+public record FoodProperties(int m_38744_) {
 	public static class Builder {
 		private int nutrition;
 

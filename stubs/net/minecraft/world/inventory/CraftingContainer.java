@@ -3,5 +3,4 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.*;
 
-public interface CraftingContainer extends Container {
-}
+public interface CraftingContainer extends Container {}

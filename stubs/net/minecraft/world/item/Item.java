@@ -3,9 +3,9 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.food.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.extensions.*;
+import net.minecraft.world.entity.*;
 
-public class Item implements ItemLike, IForgeItem {
+public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
@@ -18,6 +18,10 @@ public class Item implements ItemLike, IForgeItem {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
+	}
+
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's GameRules: the registered rules and one level's values of them.
+// Stand-in for Minecraft 1.20.1's GameRules: game rules.
 package net.minecraft.world.level;
 
 import java.util.*;

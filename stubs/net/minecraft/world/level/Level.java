@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Level: blocks (absent is air), entities, one biome, time and rules.
+// Stand-in for Minecraft 1.20.1's Level: blocks, entities, biome, time and rules.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,5 +1,4 @@
 // Stand-in for Forge 47's Event: an event.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's IEventBus: calls the @SubscribeEvent methods (a class's static ones, an object's own) that take the event.
+// Stand-in for Forge 47's IEventBus: calls each @SubscribeEvent method that takes the event.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

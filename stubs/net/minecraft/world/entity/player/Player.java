@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Player: a player whose selected slot is the main hand; its tick posts PlayerTickEvent.
+// Stand-in for Minecraft 1.20.1's Player: holds its selected slot; its tick posts PlayerTickEvent.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

@@ -1,8 +1,7 @@
 package net.mcreator.addsomeatmosphere.block;
 
-import net.minecraft.world.level.block.BushBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class TaigaBlueBerryBushGrowthThreeBlock extends BushBlock {
 	public TaigaBlueBerryBushGrowthThreeBlock() {

@@ -1,20 +1,14 @@
 package net.mcreator.addsomeatmosphere.entity;
 
-import net.mcreator.addsomeatmosphere.init.AddSomeAtmosphereModEntities;
-import net.mcreator.addsomeatmosphere.procedures.CheckIfCanBreedProcedure;
-import net.mcreator.addsomeatmosphere.procedures.CheckIfCanGiveMilkProcedure;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.addsomeatmosphere.init.*;
+import net.mcreator.addsomeatmosphere.procedures.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class MEADOWfemalecowEntity extends PathfinderMob {
 	public MEADOWfemalecowEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -33,10 +27,8 @@ public class MEADOWfemalecowEntity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		super.m_6071_(sourceentity, hand);
 		CheckIfCanGiveMilkProcedure.execute(sourceentity);
-		return retval;
+		return super.m_6071_(sourceentity, hand);
 	}
 
 	public static void init() {

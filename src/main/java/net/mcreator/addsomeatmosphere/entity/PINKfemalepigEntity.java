@@ -1,15 +1,11 @@
 package net.mcreator.addsomeatmosphere.entity;
 
-import net.mcreator.addsomeatmosphere.init.AddSomeAtmosphereModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraftforge.network.PlayMessages;
+import net.mcreator.addsomeatmosphere.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraftforge.network.*;
 
 public class PINKfemalepigEntity extends PathfinderMob {
 	public PINKfemalepigEntity(PlayMessages.SpawnEntity packet, Level world) {

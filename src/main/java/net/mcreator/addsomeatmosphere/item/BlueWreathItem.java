@@ -1,11 +1,7 @@
 package net.mcreator.addsomeatmosphere.item;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterials;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public abstract class BlueWreathItem extends ArmorItem {
 	public BlueWreathItem(ArmorItem.Type type, Item.Properties properties) {

@@ -1,11 +1,10 @@
 package net.mcreator.addsomeatmosphere.client.renderer;
 
-import net.mcreator.addsomeatmosphere.entity.BLACKpregnantEntity;
-import net.minecraft.client.model.PigModel;
-import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
+import net.mcreator.addsomeatmosphere.entity.*;
+import net.minecraft.client.model.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
 
 public class BLACKpregnantRenderer extends MobRenderer<BLACKpregnantEntity, PigModel<BLACKpregnantEntity>> {
 	public BLACKpregnantRenderer(EntityRendererProvider.Context context) {
