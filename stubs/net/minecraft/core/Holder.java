@@ -7,8 +7,6 @@ public interface Holder<T> {
 	boolean m_203373_(ResourceLocation id);
 
 	record Reference<T>(ResourceKey<T> key) implements Holder<T> {
-		public boolean m_203373_(ResourceLocation id) {
-			return key.location().equals(id);
-		}
+		public boolean m_203373_(ResourceLocation id) { return key.location().equals(id); }
 	}
 }

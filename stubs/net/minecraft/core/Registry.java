@@ -4,7 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.*;
 
 public interface Registry<T> {
-	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return new Holder.Reference<>(key);
-	}
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) { return new Holder.Reference<>(key); }
 }

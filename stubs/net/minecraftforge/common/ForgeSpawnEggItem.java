@@ -15,7 +15,5 @@ public class ForgeSpawnEggItem extends Item {
 		this.typeSupplier = type;
 	}
 
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

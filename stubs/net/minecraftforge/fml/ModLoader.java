@@ -57,7 +57,7 @@ public class ModLoader {
 		}
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
+		RENDERERS.putAll(renderers.renderers);
 		modBus.post(new RegisterParticleProvidersEvent());
 	}
 
@@ -66,6 +66,6 @@ public class ModLoader {
 		REGISTRIES.forEach(registry -> System.out.println(registry.getRegistryKey().location() + " (" + registry.getKeys().size() + "): " + registry.getKeys()));
 		TABS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 		GameRules rules = new GameRules();
-		GameRules.GAME_RULE_TYPES.keySet().forEach(key -> System.out.println("game rule " + key.id() + " = " + rules.m_46170_((GameRules.Key) key)));
+		GameRules.GAME_RULE_TYPES.keySet().forEach(key -> System.out.println("game rule " + key.id() + " = " + rules.m_46207_((GameRules.Key) key)));
 	}
 }

@@ -1,13 +1,11 @@
 // Stand-in for Forge 47's ItemHandlerHelper: gives items.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.m_150109_().m_36054_(stack))
-			player.m_9236_().m_7967_(new ItemEntity(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), stack));
+		player.m_150109_().m_36054_(stack);
 	}
 }

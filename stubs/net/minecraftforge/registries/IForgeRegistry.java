@@ -10,27 +10,14 @@ public class IForgeRegistry<V> {
 	private final ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	IForgeRegistry(ResourceKey<? extends Registry<V>> key) {
-		this.key = key;
-	}
-
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
-	}
-
-	public void register(ResourceLocation key, V value) {
-		entries.put(key, value);
-	}
-
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+	IForgeRegistry(ResourceKey<? extends Registry<V>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<V>> getRegistryKey() { return key; }
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 
 	public ResourceLocation getKey(V value) {
 		return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null);
 	}
 
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

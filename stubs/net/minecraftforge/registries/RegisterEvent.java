@@ -8,11 +8,6 @@ import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	private final ResourceKey<? extends Registry<?>> registryKey;
 
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) {
-		this.registryKey = registryKey;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey) { this.registryKey = registryKey; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
 }

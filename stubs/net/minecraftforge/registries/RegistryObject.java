@@ -9,15 +9,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	T value;
 
-	RegistryObject(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getId() {
-		return name;
-	}
-
-	public T get() {
-		return value;
-	}
+	RegistryObject(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getId() { return name; }
+	public T get() { return value; }
 }

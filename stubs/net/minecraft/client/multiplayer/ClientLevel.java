@@ -11,9 +11,7 @@ import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
 	public final List<Particle> particles = new ArrayList<>();
 
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 
 	public void m_7106_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) ParticleEngine.providers.get(options.m_6012_());

@@ -8,11 +8,6 @@ public abstract class TextureSheetParticle extends Particle {
 	protected float f_107663_ = 0.1f;
 	protected TextureAtlasSprite f_108321_;
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	public void m_108335_(SpriteSet sprites) {
-		f_108321_ = sprites.m_213979_(f_107208_.m_213780_());
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+	public void m_108335_(SpriteSet sprites) { f_108321_ = sprites.m_213979_(f_107208_.m_213780_()); }
 }

@@ -4,13 +4,9 @@ package net.minecraft.world.effect;
 import net.minecraft.world.entity.*;
 
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
 
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -14,13 +14,7 @@ public class MobEffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public MobEffectInstance(MobEffectInstance other) {
-		this(other.effect, other.duration, other.amplifier, false, true);
-	}
-
-	public MobEffect m_19544_() {
-		return effect;
-	}
+	public MobEffect m_19544_() { return effect; }
 
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
 		if (duration > 0) {

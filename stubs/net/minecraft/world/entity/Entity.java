@@ -16,13 +16,8 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public Level m_9236_() {
-		return f_19853_;
-	}
+	public EntityType<?> m_6095_() { return type; }
+	public Level m_9236_() { return f_19853_; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -30,46 +25,17 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public final double m_20185_() {
-		return x;
-	}
+	public final double m_20185_() { return x; }
+	public final double m_20186_() { return y; }
+	public final double m_20189_() { return z; }
+	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_8119_() { m_6075_(); }
 
-	public final double m_20186_() {
-		return y;
-	}
+	public void m_6075_() {}
 
-	public final double m_20189_() {
-		return z;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_8119_() {
-		m_6075_();
-	}
-
-	public void m_6075_() {
-	}
-
-	public boolean m_6469_(DamageSource source, float amount) {
-		return false;
-	}
-
-	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0;
-	}
-
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
-	public final void m_146870_() {
-		f_19853_.entities.remove(this);
-	}
+	public boolean m_6469_(DamageSource source, float amount) { return false; }
+	public void m_20254_(int seconds) { remainingFireTicks = Math.max(remainingFireTicks, seconds * 20); }
+	public boolean m_6060_() { return remainingFireTicks > 0; }
+	public void m_20095_() { remainingFireTicks = 0; }
+	public final void m_146870_() { f_19853_.entities.remove(this); }
 }

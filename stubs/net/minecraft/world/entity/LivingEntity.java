@@ -18,13 +18,8 @@ public abstract class LivingEntity extends Entity {
 		health = DefaultAttributes.m_22301_(type) ? (float) DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22276_) : 20;
 	}
 
-	public float m_21223_() {
-		return health;
-	}
-
-	public boolean m_6162_() {
-		return false;
-	}
+	public float m_21223_() { return health; }
+	public boolean m_6162_() { return false; }
 
 	public void m_6075_() {
 		super.m_6075_();
@@ -33,8 +28,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_21217_() {
 		for (MobEffectInstance effect : List.copyOf(activeEffects.values()))
-			if (!effect.m_19552_(this, () -> {
-			}))
+			if (!effect.m_19552_(this, () -> {}))
 				activeEffects.remove(effect.m_19544_(), effect);
 	}
 
@@ -43,9 +37,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
+	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
@@ -56,10 +48,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void m_6667_(DamageSource source) {
-	}
+	public void m_6667_(DamageSource source) {}
 
-	public ItemStack m_21205_() {
-		return ItemStack.f_41583_;
-	}
+	public ItemStack m_21205_() { return ItemStack.f_41583_; }
 }

@@ -2,10 +2,7 @@
 package net.minecraft.world.inventory;
 
 public class InventoryMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer() {
-	};
+	private final CraftingContainer craftSlots = new CraftingContainer() {};
 
-	public CraftingContainer m_39730_() {
-		return craftSlots;
-	}
+	public CraftingContainer m_39730_() { return craftSlots; }
 }

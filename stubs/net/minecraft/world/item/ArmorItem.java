@@ -11,17 +11,13 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public EquipmentSlot m_40402_() {
-		return type.slot;
-	}
+	public EquipmentSlot m_40402_() { return type.slot; }
 
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD);
 
 		private final EquipmentSlot slot;
 
-		Type(EquipmentSlot slot) {
-			this.slot = slot;
-		}
+		Type(EquipmentSlot slot) { this.slot = slot; }
 	}
 }

@@ -8,17 +8,9 @@ import net.minecraft.world.entity.*;
 public class Item implements ItemLike {
 	private final FoodProperties foodProperties;
 
-	public Item(Properties properties) {
-		this.foodProperties = properties.foodProperties;
-	}
-
-	public Item m_5456_() {
-		return this;
-	}
-
-	public FoodProperties m_41473_() {
-		return foodProperties;
-	}
+	public Item(Properties properties) { this.foodProperties = properties.foodProperties; }
+	public Item m_5456_() { return this; }
+	public FoodProperties m_41473_() { return foodProperties; }
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;

@@ -8,36 +8,17 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 
-	public ItemStack(ItemLike item) {
-		this(item, 1);
-	}
+	public ItemStack(ItemLike item) { this(item, 1); }
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item.m_5456_();
 		this.count = count;
 	}
 
-	public boolean m_41619_() {
-		return item == Items.f_41852_ || count <= 0;
-	}
-
-	public Item m_41720_() {
-		return m_41619_() ? Items.f_41852_ : item;
-	}
-
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
-	public int m_41613_() {
-		return m_41619_() ? 0 : count;
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
+	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public boolean m_150930_(Item item) { return m_41720_() == item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41764_(int count) { this.count = count; }
+	public ItemStack m_41777_() { return new ItemStack(item, count); }
 }

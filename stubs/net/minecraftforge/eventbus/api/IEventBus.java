@@ -18,9 +18,7 @@ public class IEventBus {
 			if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
 				try {
 					((Method) listener[1]).invoke(listener[0], event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
-				}
+				} catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
 		return false;
 	}
 }

@@ -32,20 +32,17 @@ class AddSomeAtmosphereModTest {
 		ModLoader.load();
 	}
 
-	Mob spawn(EntityType<?> type) {
-		return (Mob) type.m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+	Mob spawn(RegistryObject<? extends EntityType<?>> type) {
+		return (Mob) type.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 	}
 
-	void set(int x, int y, int z, Block block) {
-		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
+	void hay(int x, int z) {
+		level.m_7731_(new BlockPos(x, 64, z), Blocks.f_50335_.m_49966_(), 3);
 	}
 
-	String names() {
-		return level.entities.stream().map(mob -> ForgeRegistries.ENTITY_TYPES.getKey(mob.m_6095_()).m_135815_()).toList().toString();
-	}
-
-	void assertShipped(String texture, String expected) {
-		assertTrue(texture.equals(expected) && getClass().getResource("/assets/add_some_atmosphere/" + texture) != null, texture);
+	void assertShipped(String expected, String texture) {
+		assertEquals(expected, texture);
+		assertNotNull(getClass().getResource("/assets/add_some_atmosphere/" + texture));
 	}
 
 	@Test
@@ -56,74 +53,76 @@ class AddSomeAtmosphereModTest {
 	}
 
 	@Test
-	void eachMobHasAttributesPlacementRendererAndTexture() {
+	void eachMobHasAttributesPlacementEggRendererAndTexture() {
 		for (ResourceLocation name : ForgeRegistries.ENTITY_TYPES.getKeys()) {
 			EntityType type = ForgeRegistries.ENTITY_TYPES.getValue(name);
 			boolean cow = name.m_135815_().endsWith("cow");
 			assertEquals(cow ? 0.2 : 0.25, DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22279_));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
+			if (ForgeRegistries.ITEMS.getValue(new ResourceLocation(name + "_spawn_egg")) instanceof ForgeSpawnEggItem egg)
+				assertEquals(type, egg.m_43228_(null));
 			MobRenderer renderer = (MobRenderer) ModLoader.RENDERERS.get(type);
 			assertEquals(cow ? "CowModel" : "PigModel", renderer.m_7200_().getClass().getSimpleName());
-			assertShipped(renderer.m_5478_(spawn(type)).m_135815_(), "textures/entities/" + name.m_135815_() + ".png");
+			assertShipped("textures/entities/" + name.m_135815_() + ".png", renderer.m_5478_(type.m_20615_(level)).m_135815_());
 		}
-		for (EntityType vanilla : List.of(EntityType.f_20557_, EntityType.f_20510_))
-			assertTrue(DefaultAttributes.m_22297_(vanilla).m_22258_(AddSomeAtmosphereModAttributes.DELETING.get()));
+		for (EntityType<?> vanilla : List.of(EntityType.f_20557_, EntityType.f_20510_))
+			assertTrue(DefaultAttributes.SUPPLIERS.get(vanilla).m_22258_(AddSomeAtmosphereModAttributes.DELETING.get()));
 	}
 
 	@Test
-	void spawnEggsMakeTheirMobAndBlocksAndItemsWork() {
-		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
-			if (ForgeRegistries.ITEMS.getValue(name) instanceof ForgeSpawnEggItem egg)
-				assertEquals(name, new ResourceLocation(ForgeRegistries.ENTITY_TYPES.getKey(spawn(egg.m_43228_(null)).m_6095_()) + "_spawn_egg"));
+	void blocksCanBeSetAndItemsWork() {
 		for (ResourceLocation name : ForgeRegistries.BLOCKS.getKeys()) {
-			set(1, 64, 1, ForgeRegistries.BLOCKS.getValue(name));
-			assertEquals(name, ForgeRegistries.ITEMS.getKey(level.m_8055_(new BlockPos(1, 64, 1)).m_60734_().m_5456_()));
+			level.m_7731_(BlockPos.m_274561_(1, 1, 1), ForgeRegistries.BLOCKS.getValue(name).m_49966_(), 3);
+			assertEquals(name, ForgeRegistries.ITEMS.getKey(level.m_8055_(new BlockPos(1, 1, 1)).m_60734_().m_5456_()));
 		}
 		assertEquals(2, AddSomeAtmosphereModItems.BLUE_BERRY.get().m_41473_().m_38744_());
 		for (String colour : List.of("red", "blue", "white", "yellow")) {
 			ArmorItem wreath = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("add_some_atmosphere", colour + "_wreath_helmet"));
 			assertEquals(EquipmentSlot.HEAD, wreath.m_40402_());
-			assertShipped(new ResourceLocation(wreath.getArmorTexture(null, null, EquipmentSlot.HEAD, null)).m_135815_(), "textures/models/armor/" + colour + "_wreath_layer_1.png");
+			assertShipped("textures/models/armor/" + colour + "_wreath_layer_1.png",
+					new ResourceLocation(wreath.getArmorTexture(null, null, EquipmentSlot.HEAD, null)).m_135815_());
 		}
 	}
 
 	@Test
 	void femaleCowsNextToAMaleAndHayBecomePregnant() {
-		Mob meadow = spawn(AddSomeAtmosphereModEntities.MEADO_WFEMALECOW.get());
-		set(0, 64, 2, Blocks.f_50335_);
+		Mob meadow = spawn(AddSomeAtmosphereModEntities.MEADO_WFEMALECOW);
+		hay(0, 2);
 		meadow.m_8119_();
-		assertEquals("[meado_wfemalecow]", names());
-		spawn(AddSomeAtmosphereModEntities.MOUNTAI_NMALECOW.get());
+		assertEquals(List.of(meadow), level.entities);
+		spawn(AddSomeAtmosphereModEntities.MOUNTAI_NMALECOW);
 		meadow.m_8119_();
-		Mob mountain = spawn(AddSomeAtmosphereModEntities.MOUNTAI_NFEMALECOW.get());
-		set(-2, 64, -2, Blocks.f_50335_);
+		Mob mountain = spawn(AddSomeAtmosphereModEntities.MOUNTAI_NFEMALECOW);
+		hay(-2, -2);
 		mountain.m_8119_();
-		assertEquals("[mountai_nmalecow, meado_wpregnantcow, mountai_npregnantcow]", names());
-		assertTrue(level.m_8055_(new BlockPos(0, 64, 2)).m_60713_(Blocks.f_50016_));
+		assertEquals(List.of(AddSomeAtmosphereModEntities.MOUNTAI_NMALECOW.get(), AddSomeAtmosphereModEntities.MEADO_WPREGNANTCOW.get(),
+				AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get()), level.entities.stream().map(Entity::m_6095_).toList());
+		assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(0, 64, 2)).m_60734_());
 	}
 
 	@Test
 	void bucketMilksAFemaleCowAndAnEmptyHandGetsNothing() {
-		Mob cow = spawn(AddSomeAtmosphereModEntities.MEADO_WFEMALECOW.get());
+		Mob cow = spawn(AddSomeAtmosphereModEntities.MEADO_WFEMALECOW);
 		Player player = new Player(level);
+		Inventory inventory = player.m_150109_();
 		cow.m_6096_(player, InteractionHand.MAIN_HAND);
-		assertEquals(0, player.m_150109_().m_18947_(Items.f_42455_));
-		player.m_150109_().m_36054_(new ItemStack(Items.f_42446_, 2));
+		assertEquals(0, inventory.m_18947_(Items.f_42455_));
+		inventory.m_36054_(new ItemStack(Items.f_42446_, 2));
 		cow.m_6096_(player, InteractionHand.MAIN_HAND);
-		assertEquals("[1, 1]", List.of(player.m_150109_().m_18947_(Items.f_42446_), player.m_150109_().m_18947_(Items.f_42455_)).toString());
+		assertEquals(List.of(1, 1), List.of(inventory.m_18947_(Items.f_42446_), inventory.m_18947_(Items.f_42455_)));
 	}
 
 	@Test
 	void blackPigKilledDropsTwoToSixPorkchops() {
-		spawn(AddSomeAtmosphereModEntities.BLAC_KPREGNANT.get()).m_6469_(null, 20);
+		spawn(AddSomeAtmosphereModEntities.BLAC_KPREGNANT).m_6469_(null, 20);
 		long drops = level.entities.stream().filter(drop -> drop instanceof ItemEntity item && item.m_32055_().m_150930_(Items.f_42485_)).count();
 		assertTrue(drops >= 2 && drops <= 6, drops + " porkchops");
 	}
 
 	@Test
 	void potionOfFreezePutsOutFireSlowsWeakensAndHurts() {
-		Mob pig = spawn(AddSomeAtmosphereModEntities.PIN_KMALEPIG.get());
-		pig.m_7292_(new MobEffectInstance(AddSomeAtmosphereModPotions.POTION_OF_FREEZE.get().m_43488_().get(0)));
+		Mob pig = spawn(AddSomeAtmosphereModEntities.PIN_KMALEPIG);
+		pig.m_7292_(AddSomeAtmosphereModPotions.POTION_OF_FREEZE.get().m_43488_().get(0));
 		pig.m_20254_(8);
 		pig.m_8119_();
 		assertTrue(!pig.m_6060_() && pig.m_21023_(MobEffects.f_19597_) && pig.m_21023_(MobEffects.f_19613_));
@@ -146,7 +145,6 @@ class AddSomeAtmosphereModTest {
 		for (int tick = 0; tick <= 20; tick++)
 			level.m_104726_(() -> true);
 		assertTrue(level.particles.isEmpty());
-		assertEquals(0, fireflies(new ClientLevel(), "meadow", 18000, false) + fireflies(new ClientLevel(), "meadow", 30000, true)
-				+ fireflies(new ClientLevel(), "plains", 18000, true));
+		assertEquals(0, fireflies(level, "meadow", 18000, false) + fireflies(level, "meadow", 30000, true) + fireflies(level, "plains", 18000, true));
 	}
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.20.1's ModelPart: a baked layer.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(ModelLayerLocation layer) {
-}
+public record ModelPart(ModelLayerLocation layer) {}

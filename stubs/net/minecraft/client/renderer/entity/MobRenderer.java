@@ -12,7 +12,5 @@ public abstract class MobRenderer<T extends Mob, M extends EntityModel<T>> exten
 		f_115290_ = model;
 	}
 
-	public M m_7200_() {
-		return f_115290_;
-	}
+	public M m_7200_() { return f_115290_; }
 }

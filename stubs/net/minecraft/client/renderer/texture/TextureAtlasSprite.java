@@ -3,5 +3,4 @@ package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.*;
 
-public record TextureAtlasSprite(ResourceLocation name) {
-}
+public record TextureAtlasSprite(ResourceLocation name) {}

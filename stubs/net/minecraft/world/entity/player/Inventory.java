@@ -11,13 +11,8 @@ public class Inventory implements Container {
 	private final ItemStack[] items = new ItemStack[36];
 	public int f_35977_;
 
-	public Inventory() {
-		Arrays.fill(items, ItemStack.f_41583_);
-	}
-
-	public ItemStack m_36056_() {
-		return items[f_35977_];
-	}
+	public Inventory() { Arrays.fill(items, ItemStack.f_41583_); }
+	public ItemStack m_36056_() { return items[f_35977_]; }
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int i = 0; i < items.length; i++)

@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class BushBlock extends Block {
-	public BushBlock(Properties properties) {
-		super(properties);
-	}
+	public BushBlock(Properties properties) { super(properties); }
 }

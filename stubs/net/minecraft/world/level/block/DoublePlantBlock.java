@@ -2,7 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class DoublePlantBlock extends BushBlock {
-	public DoublePlantBlock(Properties properties) {
-		super(properties);
-	}
+	public DoublePlantBlock(Properties properties) { super(properties); }
 }

@@ -13,7 +13,5 @@ public class DefaultAttributes {
 		return SUPPLIERS.get(type);
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
+	public static boolean m_22301_(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 }

@@ -4,31 +4,13 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.block.*;
 
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
-
-	protected BlockBehaviour(Properties properties) {
-		f_60439_ = properties;
-	}
+	protected BlockBehaviour(Properties properties) {}
 
 	public static class Properties {
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public Properties m_60910_() {
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType soundType) {
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60910_() { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 	}
 }

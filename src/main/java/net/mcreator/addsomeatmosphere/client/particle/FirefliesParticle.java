@@ -15,10 +15,6 @@ public class FirefliesParticle extends TextureSheetParticle {
 		this.f_107663_ *= 0.5f;
 		this.f_107225_ = 20;
 		this.f_107226_ = 0f;
-		this.f_107219_ = false;
-		this.f_107215_ = vx * 0.05;
-		this.f_107216_ = vy * 0.05;
-		this.f_107217_ = vz * 0.05;
 		this.m_108335_(spriteSet);
 	}
 
