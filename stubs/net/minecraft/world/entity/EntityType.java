@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's EntityType: makes entities through its factory (vanilla cows and pigs as plain mobs).
+// Stand-in for Minecraft 1.20.1's EntityType: makes entities (vanilla ones as plain mobs).
 package net.minecraft.world.entity;
 
 import java.util.function.*;

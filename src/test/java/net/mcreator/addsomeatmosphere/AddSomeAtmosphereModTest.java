@@ -60,7 +60,7 @@ class AddSomeAtmosphereModTest {
 			assertEquals(cow ? 0.2 : 0.25, DefaultAttributes.m_22297_(type).m_22245_(Attributes.f_22279_));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
 			if (ForgeRegistries.ITEMS.getValue(new ResourceLocation(name + "_spawn_egg")) instanceof ForgeSpawnEggItem egg)
-				assertEquals(type, egg.m_43228_(null));
+				assertEquals(type, egg.m_43228_(null).m_262496_(level, BlockPos.m_274561_(0, 64, 0), MobSpawnType.SPAWN_EGG).m_6095_());
 			MobRenderer renderer = (MobRenderer) ModLoader.RENDERERS.get(type);
 			assertEquals(cow ? "CowModel" : "PigModel", renderer.m_7200_().getClass().getSimpleName());
 			assertShipped("textures/entities/" + name.m_135815_() + ".png", renderer.m_5478_(type.m_20615_(level)).m_135815_());
