@@ -16,12 +16,6 @@ public class MobEffectInstance {
 
 	public MobEffect m_19544_() { return effect; }
 
-	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			duration--;
-		}
-		return duration > 0;
-	}
+	public int m_19564_() { return amplifier; }
+	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) { return --duration > 0; }
 }

@@ -8,7 +8,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level f_19853_;
 	private double x, y, z;
-	private float yRot;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -28,7 +27,7 @@ public abstract class Entity {
 	public final double m_20185_() { return x; }
 	public final double m_20186_() { return y; }
 	public final double m_20189_() { return z; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
+	public void m_146922_(float yRot) {}
 	public void m_8119_() { m_6075_(); }
 
 	public void m_6075_() {}

@@ -34,6 +34,7 @@ public abstract class LivingEntity extends Entity {
 
 	public final boolean m_7292_(MobEffectInstance effect) {
 		activeEffects.put(effect.m_19544_(), effect);
+		effect.m_19544_().m_6385_(this, null, effect.m_19564_());
 		return true;
 	}
 

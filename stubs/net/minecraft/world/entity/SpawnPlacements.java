@@ -15,12 +15,10 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(type, placement);
 	}
 
-	public static Type m_21752_(EntityType<?> type) {
-		return DATA_BY_TYPE.getOrDefault(type, Type.NO_RESTRICTIONS);
-	}
+	public static Type m_21752_(EntityType<?> type) { return DATA_BY_TYPE.get(type); }
 
 	public enum Type {
-		ON_GROUND, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

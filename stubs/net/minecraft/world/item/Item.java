@@ -12,9 +12,7 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public FoodProperties m_41473_() { return foodProperties; }
 
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return null;
-	}
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) { return null; }
 
 	public static class Properties {
 		private FoodProperties foodProperties;

@@ -37,9 +37,7 @@ public class GameRules {
 
 		private BooleanValue(boolean value) { this.value = value; }
 
-		public static Type<BooleanValue> m_46250_(boolean defaultValue) {
-			return new Type<>(() -> new BooleanValue(defaultValue));
-		}
+		public static Type<BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(() -> new BooleanValue(defaultValue)); }
 
 		public boolean m_46223_() { return value; }
 		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }

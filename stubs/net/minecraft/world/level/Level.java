@@ -52,7 +52,5 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_8044_() { return dayTime; }
 
-	public RegistryAccess m_9598_() {
-		return new RegistryAccess() {};
-	}
+	public RegistryAccess m_9598_() { return new RegistryAccess() {}; }
 }

@@ -120,12 +120,13 @@ class AddSomeAtmosphereModTest {
 	}
 
 	@Test
-	void potionOfFreezePutsOutFireSlowsWeakensAndHurts() {
+	void potionOfFreezePutsOutFireSlowsWeakensAndHurtsOnce() {
 		Mob pig = spawn(AddSomeAtmosphereModEntities.PIN_KMALEPIG);
-		pig.m_7292_(AddSomeAtmosphereModPotions.POTION_OF_FREEZE.get().m_43488_().get(0));
 		pig.m_20254_(8);
-		pig.m_8119_();
+		pig.m_7292_(AddSomeAtmosphereModPotions.POTION_OF_FREEZE.get().m_43488_().get(0));
 		assertTrue(!pig.m_6060_() && pig.m_21023_(MobEffects.f_19597_) && pig.m_21023_(MobEffects.f_19613_));
+		pig.m_8119_();
+		pig.m_8119_();
 		assertEquals(9, pig.m_21223_());
 	}
 

@@ -3,6 +3,4 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.*;
 
-public record BlockState(Block m_60734_) {
-	public boolean m_60713_(Block block) { return m_60734_ == block; }
-}
+public record BlockState(Block m_60734_) {}
