@@ -72,7 +72,7 @@ public class AddSomeAtmosphereModEntities {
 					.setTrackingRange(36).setUpdateInterval(3).setCustomClientFactory(BLACKpregnantEntity::new).m_20699_(0.9f, 0.9f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.addsomeatmosphere.init.AddSomeAtmosphereModGameRules;
 import net.mcreator.addsomeatmosphere.init.AddSomeAtmosphereModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -35,44 +34,44 @@ public class FiryfliesSpawnProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50440_) {
 					if (!((world.m_8044_() % 24000 >= 13000) == false || (world.m_8044_() % 24000 <= 23031) == false)) {
 						if (Math.random() <= 0.1) {
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x + Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y, z, 0,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y, z, 0,
 									1, 0);
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x + Mth.m_216271_(RandomSource.m_216327_(), 8, 10)), y,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), 8, 10)), y,
 									(z + Mth.m_216271_(RandomSource.m_216327_(), 8, 10)), 0, 1, 0);
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x + Mth.m_216271_(RandomSource.m_216327_(), 0, 2)), y,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), 0, 2)), y,
 									(z + Mth.m_216271_(RandomSource.m_216327_(), 4, 6)), 0, 1, 0);
 						} else if (Math.random() <= 0.1) {
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x - Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y, z, 0,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x - Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y, z, 0,
 									1, 0);
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x - Mth.m_216271_(RandomSource.m_216327_(), 8, 10)), y,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x - Mth.m_216271_(RandomSource.m_216327_(), 8, 10)), y,
 									(z - Mth.m_216271_(RandomSource.m_216327_(), 8, 10)), 0, 1, 0);
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x - Mth.m_216271_(RandomSource.m_216327_(), 0, 2)), y,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x - Mth.m_216271_(RandomSource.m_216327_(), 0, 2)), y,
 									(z - Mth.m_216271_(RandomSource.m_216327_(), 4, 6)), 0, 1, 0);
 						} else if (Math.random() <= 0.1) {
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), x, y, (z - Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), 0,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), x, y, (z - Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), 0,
 									1, 0);
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x - Mth.m_216271_(RandomSource.m_216327_(), 8, 10)), y,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x - Mth.m_216271_(RandomSource.m_216327_(), 8, 10)), y,
 									(z - Mth.m_216271_(RandomSource.m_216327_(), 8, 10)), 0, 1, 0);
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x - Mth.m_216271_(RandomSource.m_216327_(), 4, 6)), y,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x - Mth.m_216271_(RandomSource.m_216327_(), 4, 6)), y,
 									(z - Mth.m_216271_(RandomSource.m_216327_(), 0, 2)), 0, 1, 0);
 						} else if (Math.random() <= 0.1) {
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), x, y, (z + Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), 0,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), x, y, (z + Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), 0,
 									1, 0);
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x + Mth.m_216271_(RandomSource.m_216327_(), 8, 10)), y,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), 8, 10)), y,
 									(z + Mth.m_216271_(RandomSource.m_216327_(), 8, 10)), 0, 1, 0);
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x + Mth.m_216271_(RandomSource.m_216327_(), 4, 6)), y,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), 4, 6)), y,
 									(z + Mth.m_216271_(RandomSource.m_216327_(), 0, 2)), 0, 1, 0);
 						} else if (Math.random() <= 0.1) {
-							world.m_7106_((SimpleParticleType) AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y,
 									(z + Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), 0, 1, 0);
 						} else if (Math.random() <= 0.1) {
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x - Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x - Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y,
 									(z - Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), 0, 1, 0);
 						} else if (Math.random() <= 0.1) {
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x + Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x + Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y,
 									(z - Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), 0, 1, 0);
 						} else {
-							world.m_7106_((SimpleParticleType) (AddSomeAtmosphereModParticleTypes.FIREFLIES.get()), (x - Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y,
+							world.m_7106_(AddSomeAtmosphereModParticleTypes.FIREFLIES.get(), (x - Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), y,
 									(z + Mth.m_216271_(RandomSource.m_216327_(), 3, 9)), 0, 1, 0);
 						}
 					}

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -32,7 +31,7 @@ public class MountainCheckProcedure {
 				world.m_46961_(BlockPos.m_274561_(x + rad, y, z), false);
 				world.m_7106_(ParticleTypes.f_123750_, x, (y + 1), z, 1, 2, 1);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -44,7 +43,7 @@ public class MountainCheckProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y, z + rad), false);
 				world.m_7106_(ParticleTypes.f_123750_, x, (y + 1), z, 1, 2, 1);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -56,7 +55,7 @@ public class MountainCheckProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y + rad, z), false);
 				world.m_7106_(ParticleTypes.f_123750_, x, (y + 1), z, 1, 2, 1);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -68,7 +67,7 @@ public class MountainCheckProcedure {
 				world.m_46961_(BlockPos.m_274561_(x - rad, y, z), false);
 				world.m_7106_(ParticleTypes.f_123750_, x, (y + 1), z, 1, 2, 1);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -80,7 +79,7 @@ public class MountainCheckProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y, z - rad), false);
 				world.m_7106_(ParticleTypes.f_123750_, x, (y + 1), z, 1, 2, 1);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -92,7 +91,7 @@ public class MountainCheckProcedure {
 				world.m_46961_(BlockPos.m_274561_(x, y - rad, z), false);
 				world.m_7106_(ParticleTypes.f_123750_, x, (y + 1), z, 1, 2, 1);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -104,7 +103,7 @@ public class MountainCheckProcedure {
 				world.m_46961_(BlockPos.m_274561_(x + rad, y, z + rad), false);
 				world.m_7106_(ParticleTypes.f_123750_, x, (y + 1), z, 1, 2, 1);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
@@ -116,7 +115,7 @@ public class MountainCheckProcedure {
 				world.m_46961_(BlockPos.m_274561_(x - rad, y, z - rad), false);
 				world.m_7106_(ParticleTypes.f_123750_, x, (y + 1), z, 1, 2, 1);
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType) AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					Entity entityToSpawn = AddSomeAtmosphereModEntities.MOUNTAI_NPREGNANTCOW.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 					}
