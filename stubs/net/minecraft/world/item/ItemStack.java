@@ -20,5 +20,4 @@ public final class ItemStack {
 	public boolean m_150930_(Item item) { return m_41720_() == item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { this.count = count; }
-	public ItemStack m_41777_() { return new ItemStack(item, count); }
 }

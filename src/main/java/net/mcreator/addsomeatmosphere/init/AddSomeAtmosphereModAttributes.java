@@ -22,7 +22,7 @@ public class AddSomeAtmosphereModAttributes {
 
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
-		List.of(EntityType.f_20557_, EntityType.f_20510_).stream().filter(DefaultAttributes::m_22301_).map(entity -> entity).collect(Collectors.toList())
+		List.of(EntityType.f_20557_, EntityType.f_20510_).stream().filter(DefaultAttributes::m_22301_).collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, DELETING.get()));
 	}
 }
