@@ -8,11 +8,11 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 public class FreezingEffectMobEffect extends MobEffect {
 	public FreezingEffectMobEffect() {
-		super(MobEffectCategory.HARMFUL, -9462062);	
+		super(MobEffectCategory.HARMFUL, -9462062);
 	}
 
-  public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
-    FreezingEffectEffectStartedProcedure.execute(entity.m_9236_(), entity);
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		FreezingEffectEffectStartedProcedure.execute(entity.m_9236_(), entity);
 	}
 
 	@Override
